@@ -1,0 +1,15 @@
+package PelbeTo.sandbox;
+
+import simcore.Signals.ActorTypeSignal;
+
+/**
+ * Differs from its siblings only by the name it registers.
+ */
+public class AdmittoCOVIDbayTrigger_b9Signal extends ActorTypeSignal {
+	public AdmittoCOVIDbayTrigger_b9Signal() {
+		this.setName("AdmittoCOVIDbayTrigger_b9");
+		this.setDescription("h");
+		// Doctor is the only actor type added to this signal.
+		AddActor("Doctor");
+	}
+}
