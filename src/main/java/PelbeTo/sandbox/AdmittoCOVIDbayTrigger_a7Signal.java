@@ -3,7 +3,7 @@ package PelbeTo.sandbox;
 import simcore.Signals.ActorTypeSignal;
 
 /**
- * Same name and description as the other Doctor trigger signals.
+ * Same description as the other Doctor trigger signals.
  */
 public class AdmittoCOVIDbayTrigger_a7Signal extends ActorTypeSignal {
 	public AdmittoCOVIDbayTrigger_a7Signal() {
