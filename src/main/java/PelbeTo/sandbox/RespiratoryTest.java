@@ -8,14 +8,14 @@ public class RespiratoryTest {
 	protected Distribution<Integer> processingTimeDistribution;
 
 	private RespiratoryTest() {
-		HashMap<Integer, Double> returnMap = new HashMap<Integer, Double>();
+		HashMap<Integer, Double> processingTimeWeights = new HashMap<Integer, Double>();
 
 		double TotalOccurances = 2.0;
 
 		// Only key 300 is put, with weight 1.0 / 2.0 = 0.5.
-		returnMap.put(300, 1.0 / TotalOccurances);
+		processingTimeWeights.put(300, 1.0 / TotalOccurances);
 
-		this.processingTimeDistribution = new Distribution<Integer>(returnMap);
+		this.processingTimeDistribution = new Distribution<Integer>(processingTimeWeights);
 	}
 
 	protected static RespiratoryTest instance;
